@@ -1,0 +1,4 @@
+// Ersatz für Minecraft
+package net.minecraft.world.item;
+
+public record Item(String name) {}

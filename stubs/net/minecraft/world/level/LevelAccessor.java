@@ -1,0 +1,6 @@
+// Ersatz für Minecraft
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+    boolean m_5776_();
+}

@@ -1,0 +1,4 @@
+// Ersatz für Forge
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}
